@@ -1,0 +1,69 @@
+package net.mcreator.blazysmodpack.init;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.blazysmodpack.block.BadCatBlockBlock;
+import net.mcreator.blazysmodpack.entity.BadCatPigEntity;
+import net.mcreator.blazysmodpack.entity.MrstocksbossEntity;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlazysmodpackModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.main(new String[0]);
+	}
+
+	@Test
+	void blocksWithItemsAreTiedToThem() {
+		assertSame(BlazysmodpackModItems.MRSTOCKSBLOCK.get(), BlazysmodpackModBlocks.MRSTOCKSBLOCK.get().asItem());
+		assertSame(BlazysmodpackModItems.BAD_CAT_BLOCK.get(), BlazysmodpackModBlocks.BAD_CAT_BLOCK.get().asItem());
+	}
+
+	@Test
+	void badCatBlockBlocksLightAndIsSlipperyAndBouncy() {
+		BadCatBlockBlock block = (BadCatBlockBlock) BlazysmodpackModBlocks.BAD_CAT_BLOCK.get();
+		assertEquals(15, block.getLightBlock(null, null, null));
+		assertEquals(3f, block.getFriction());
+		assertEquals(5f, block.getJumpFactor());
+	}
+
+	@Test
+	void fluidIsJoinedToItsTypeBucketAndBlockAndTranslucent() {
+		BaseFlowingFluid source = (BaseFlowingFluid) BlazysmodpackModFluids.MRSTOCKSFLUID.get();
+		assertSame(BlazysmodpackModFluidTypes.MRSTOCKSFLUID_TYPE.get(), source.getFluidType());
+		assertSame(BlazysmodpackModItems.MRSTOCKSFLUID_BUCKET.get(), source.getBucket());
+		assertSame(source, ((BucketItem) source.getBucket()).content);
+		assertSame(source, ((LiquidBlock) BlazysmodpackModBlocks.MRSTOCKSFLUID.get()).fluid);
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
+		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(BlazysmodpackModFluids.FLOWING_MRSTOCKSFLUID.get()));
+	}
+
+	@Test
+	void commonSetupRegistersTheGameRule() {
+		assertEquals("mrstocksrule", BlazysmodpackModGameRules.MRSTOCKSRULE.getId());
+	}
+
+	@Test
+	void potionCarriesNausea() {
+		MobEffectInstance[] effects = BlazysmodpackModPotions.MRSTOCKSPOTION.get().effects();
+		assertEquals(1, effects.length);
+		assertSame(MobEffects.CONFUSION, effects[0].effect());
+		assertEquals(500, effects[0].duration());
+	}
+
+	@Test
+	void spawnEggsBuildTheirEntities() {
+		assertInstanceOf(MrstocksbossEntity.class, ((DeferredSpawnEggItem) BlazysmodpackModItems.MRSTOCKSBOSS_SPAWN_EGG.get()).typeSupplier.get().create(null));
+		assertInstanceOf(BadCatPigEntity.class, ((DeferredSpawnEggItem) BlazysmodpackModItems.BAD_CAT_PIG_SPAWN_EGG.get()).typeSupplier.get().create(null));
+	}
+}
