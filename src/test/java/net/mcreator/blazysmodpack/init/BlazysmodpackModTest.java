@@ -1,5 +1,6 @@
 package net.mcreator.blazysmodpack.init;
 
+import static net.mcreator.blazysmodpack.init.BlazysmodpackModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.blazysmodpack.block.BadCatBlockBlock;
@@ -7,7 +8,6 @@ import net.mcreator.blazysmodpack.entity.BadCatPigEntity;
 import net.mcreator.blazysmodpack.entity.MrstocksbossEntity;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -25,13 +25,13 @@ class BlazysmodpackModTest {
 
 	@Test
 	void blocksWithItemsAreTiedToThem() {
-		assertSame(BlazysmodpackModItems.MRSTOCKSBLOCK.get(), BlazysmodpackModBlocks.MRSTOCKSBLOCK.get().asItem());
-		assertSame(BlazysmodpackModItems.BAD_CAT_BLOCK.get(), BlazysmodpackModBlocks.BAD_CAT_BLOCK.get().asItem());
+		assertSame(MRSTOCKSBLOCK.get(), BlazysmodpackModBlocks.MRSTOCKSBLOCK.get().asItem());
+		assertSame(BAD_CAT_BLOCK.get(), BlazysmodpackModBlocks.BAD_CAT_BLOCK.get().asItem());
 	}
 
 	@Test
 	void badCatBlockBlocksLightAndIsSlipperyAndBouncy() {
-		BadCatBlockBlock block = (BadCatBlockBlock) BlazysmodpackModBlocks.BAD_CAT_BLOCK.get();
+		var block = (BadCatBlockBlock) BlazysmodpackModBlocks.BAD_CAT_BLOCK.get();
 		assertEquals(15, block.getLightBlock(null, null, null));
 		assertEquals(3f, block.getFriction());
 		assertEquals(5f, block.getJumpFactor());
@@ -39,9 +39,9 @@ class BlazysmodpackModTest {
 
 	@Test
 	void fluidIsJoinedToItsTypeBucketAndBlockAndTranslucent() {
-		BaseFlowingFluid source = (BaseFlowingFluid) BlazysmodpackModFluids.MRSTOCKSFLUID.get();
+		var source = (BaseFlowingFluid) BlazysmodpackModFluids.MRSTOCKSFLUID.get();
 		assertSame(BlazysmodpackModFluidTypes.MRSTOCKSFLUID_TYPE.get(), source.getFluidType());
-		assertSame(BlazysmodpackModItems.MRSTOCKSFLUID_BUCKET.get(), source.getBucket());
+		assertSame(MRSTOCKSFLUID_BUCKET.get(), source.getBucket());
 		assertSame(source, ((BucketItem) source.getBucket()).content);
 		assertSame(source, ((LiquidBlock) BlazysmodpackModBlocks.MRSTOCKSFLUID.get()).fluid);
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
@@ -55,7 +55,7 @@ class BlazysmodpackModTest {
 
 	@Test
 	void potionCarriesNausea() {
-		MobEffectInstance[] effects = BlazysmodpackModPotions.MRSTOCKSPOTION.get().effects();
+		var effects = BlazysmodpackModPotions.MRSTOCKSPOTION.get().effects();
 		assertEquals(1, effects.length);
 		assertSame(MobEffects.CONFUSION, effects[0].effect());
 		assertEquals(500, effects[0].duration());
@@ -63,7 +63,7 @@ class BlazysmodpackModTest {
 
 	@Test
 	void spawnEggsBuildTheirEntities() {
-		assertInstanceOf(MrstocksbossEntity.class, ((DeferredSpawnEggItem) BlazysmodpackModItems.MRSTOCKSBOSS_SPAWN_EGG.get()).typeSupplier.get().create(null));
-		assertInstanceOf(BadCatPigEntity.class, ((DeferredSpawnEggItem) BlazysmodpackModItems.BAD_CAT_PIG_SPAWN_EGG.get()).typeSupplier.get().create(null));
+		assertInstanceOf(MrstocksbossEntity.class, ((DeferredSpawnEggItem) MRSTOCKSBOSS_SPAWN_EGG.get()).typeSupplier.get().create(null));
+		assertInstanceOf(BadCatPigEntity.class, ((DeferredSpawnEggItem) BAD_CAT_PIG_SPAWN_EGG.get()).typeSupplier.get().create(null));
 	}
 }
