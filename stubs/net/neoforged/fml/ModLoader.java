@@ -1,4 +1,4 @@
-// Stand-in for the game's loader: builds the mod on the class path and sends it the startup events.
+// Stand-in for the game's loader.
 package net.neoforged.fml;
 
 import java.io.File;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public abstract class Mob extends Entity {
+public abstract class Mob {
 }

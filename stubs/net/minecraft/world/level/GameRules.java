@@ -7,9 +7,6 @@ public class GameRules {
 	}
 
 	public record Key<T>(String id) {
-		public String getId() {
-			return id;
-		}
 	}
 
 	public enum Category {

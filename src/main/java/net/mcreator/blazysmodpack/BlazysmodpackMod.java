@@ -7,13 +7,13 @@ import net.mcreator.blazysmodpack.init.BlazysmodpackModFluids;
 import net.mcreator.blazysmodpack.init.BlazysmodpackModItems;
 import net.mcreator.blazysmodpack.init.BlazysmodpackModParticleTypes;
 import net.mcreator.blazysmodpack.init.BlazysmodpackModPotions;
+import net.mcreator.blazysmodpack.init.BlazysmodpackModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 @Mod("blazysmodpack")
 public class BlazysmodpackMod {
 	public BlazysmodpackMod(IEventBus modEventBus) {
-		// Fluids first: the fluid block and the bucket take the fluid when they are built.
 		BlazysmodpackModFluidTypes.REGISTRY.register(modEventBus);
 		BlazysmodpackModFluids.REGISTRY.register(modEventBus);
 		BlazysmodpackModBlocks.REGISTRY.register(modEventBus);
@@ -21,5 +21,6 @@ public class BlazysmodpackMod {
 		BlazysmodpackModItems.REGISTRY.register(modEventBus);
 		BlazysmodpackModPotions.REGISTRY.register(modEventBus);
 		BlazysmodpackModParticleTypes.REGISTRY.register(modEventBus);
+		BlazysmodpackModTabs.REGISTRY.register(modEventBus);
 	}
 }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BlazysmodpackModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blazysmodpack");
 	public static final DeferredHolder<EntityType<?>, EntityType<MrstocksbossEntity>> MRSTOCKSBOSS = REGISTRY.register("mrstocksboss",
-			() -> EntityType.Builder.of(MrstocksbossEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("mrstocksboss"));
+			() -> EntityType.Builder.of(MrstocksbossEntity::new, MobCategory.MONSTER).build("mrstocksboss"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BadCatPigEntity>> BAD_CAT_PIG = REGISTRY.register("bad_cat_pig",
-			() -> EntityType.Builder.of(BadCatPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f).build("bad_cat_pig"));
+			() -> EntityType.Builder.of(BadCatPigEntity::new, MobCategory.CREATURE).build("bad_cat_pig"));
 }

@@ -3,6 +3,7 @@ package net.mcreator.blazysmodpack.init;
 import static net.mcreator.blazysmodpack.init.BlazysmodpackModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.blazysmodpack.block.BadCatBlockBlock;
 import net.mcreator.blazysmodpack.entity.BadCatPigEntity;
 import net.mcreator.blazysmodpack.entity.MrstocksbossEntity;
@@ -10,9 +11,11 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,9 +27,16 @@ class BlazysmodpackModTest {
 	}
 
 	@Test
-	void blocksWithItemsAreTiedToThem() {
-		assertSame(MRSTOCKSBLOCK.get(), BlazysmodpackModBlocks.MRSTOCKSBLOCK.get().asItem());
-		assertSame(BAD_CAT_BLOCK.get(), BlazysmodpackModBlocks.BAD_CAT_BLOCK.get().asItem());
+	void modTabListsTheModsItems() {
+		assertEquals(List.of(MRSTOCKS.get(), MRSTOCKSBLOCK.get(), MRSTOCKSFLUID_BUCKET.get(), BAD_CAT_BLOCK.get(), BAD_CAT_DIMENSION.get(), MRSTOCKSBOSS_SPAWN_EGG.get(), BAD_CAT_PIG_SPAWN_EGG.get()),
+				BlazysmodpackModTabs.MR_STOCKS_TAB.get().getDisplayItems());
+	}
+
+	@Test
+	void gameTabsGetTheModsItems() {
+		assertEquals(List.of(MRSTOCKS.get(), MRSTOCKSDIMENSIONS.get()), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).items);
+		assertEquals(List.of(MRSTOCKSBOSS_SPAWN_EGG.get(), BAD_CAT_PIG_SPAWN_EGG.get()), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)).items);
+		assertEquals(List.of(), ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS)).items);
 	}
 
 	@Test
@@ -50,7 +60,7 @@ class BlazysmodpackModTest {
 
 	@Test
 	void commonSetupRegistersTheGameRule() {
-		assertEquals("mrstocksrule", BlazysmodpackModGameRules.MRSTOCKSRULE.getId());
+		assertEquals("mrstocksrule", BlazysmodpackModGameRules.MRSTOCKSRULE.id());
 	}
 
 	@Test

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity;
-
-public abstract class Entity {
-}
